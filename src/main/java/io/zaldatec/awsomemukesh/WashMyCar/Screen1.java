@@ -1,5 +1,7 @@
 package io.zaldatec.awsomemukesh.WashMyCar;
 
+import android.util.Log;
+
 import com.ghostfox.moliata.ExtendedWebViewer;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -845,6 +847,10 @@ public class Screen1 extends Form implements Runnable {
     }
     
     public void androidLogForm(final Object message) {
+        // Messages reach Android's log only while the form's debug flag is on
+        if (Boolean.TRUE.equals(this.$Stdebug$Mnform$St)) {
+            Log.i("Screen1", String.valueOf(message));
+        }
     }
     
     public void addToFormEnvironment(final Symbol $name, final Object $value) {

@@ -1,0 +1,136 @@
+package io.zaldatec.awsomemukesh.WashMyCar;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.ghostfox.moliata.ExtendedWebViewer;
+import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.WebViewer;
+import kawa.lib.misc;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part under Robolectric: starts the manifest's launcher activity, taps tabs, presses the
+ * back key, plays the page engine of a WebView, and tells what the screen shows.
+ */
+final class Host {
+    static final String[] VIEWS = { "Web_Viewer1", "Web_Viewer3", "Web_Viewer4", "Web_Viewer2", "Youtube_Player1", "Tab_Layout1" };
+    static final String[] WATCHERS = { "ExtendedWebViewer1", "ExtendedWebViewer2", "ExtendedWebViewer3" };
+    final Screen1 screen;
+
+    private Host(final Screen1 screen) {
+        this.screen = screen;
+    }
+
+    // Starts the app as Android's launcher does: the activity that the manifest names for the launcher
+    static Host start() throws ClassNotFoundException {
+        final Context context = RuntimeEnvironment.getApplication();
+        final Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        final Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return new Host((Screen1)Robolectric.buildActivity(activity, intent).setup().get());
+    }
+
+    Object component(final String name) {
+        return this.screen.lookupInFormEnvironment(misc.string$To$Symbol(name));
+    }
+
+    View view(final String name) {
+        return ((ViewComponent)this.component(name)).getView();
+    }
+
+    WebView web(final String name) {
+        return (WebView)this.view(name);
+    }
+
+    TextView tab(final String title) {
+        final LinearLayout tabs = (LinearLayout)this.view("Tab_Layout1");
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            final TextView tab = (TextView)tabs.getChildAt(i);
+            if (tab.getText().toString().equals(title)) {
+                return tab;
+            }
+        }
+        throw new IllegalArgumentException("no tab " + title);
+    }
+
+    void tap(final String title) {
+        this.tab(title).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    void back() {
+        this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        this.screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+    }
+
+    // The page engine moves the viewer on to url, keeping the page it leaves in its history, and starts loading it
+    void open(final String viewer, final String url) {
+        final WebView web = this.web(viewer);
+        if (web.copyBackForwardList().getSize() == 0) {
+            shadowOf(web).pushEntryToHistory(web.getUrl());
+        }
+        shadowOf(web).pushEntryToHistory(url);
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    // The page engine has loaded the viewer's page
+    void loaded(final String viewer) {
+        final WebView web = this.web(viewer);
+        shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
+        ShadowLooper.idleMainLooper();
+    }
+
+    String describe() {
+        final StringBuilder out = new StringBuilder();
+        out.append("Screen1: title \"").append(this.screen.getTitle()).append("\", title bar ")
+            .append(this.screen.getActionBar() != null && this.screen.getActionBar().isShowing() ? "shown" : "hidden")
+            .append(", status bar ").append((this.screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) == 0 ? "shown" : "hidden")
+            .append(this.screen.isFinishing() ? ", closed" : "").append('\n');
+        for (final String name : Host.VIEWS) {
+            final View view = this.view(name);
+            out.append(String.format("  %-16s %-7s", name, view.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
+            if (view instanceof WebView) {
+                out.append(((WebView)view).getUrl());
+                for (final String watcher : Host.WATCHERS) {
+                    if (shadowOf((WebView)view).getWebViewClient() == this.component(watcher)) {
+                        out.append("  watched by ").append(watcher);
+                    }
+                }
+            }
+            else if (view instanceof LinearLayout) {
+                for (int i = 0; i < ((LinearLayout)view).getChildCount(); i++) {
+                    final TextView tab = (TextView)((LinearLayout)view).getChildAt(i);
+                    out.append(tab.getCurrentTextColor() == 0xFE3F53FD ? "[" + tab.getText() + "] " : tab.getText() + " ");
+                }
+            }
+            else {
+                out.append('"').append(((TextView)view).getText()).append('"');
+            }
+            out.append('\n');
+        }
+        // The dialog that shows last: the progress dialog, or a runtime error's alert
+        final Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            final ShadowAlertDialog shadow = shadowOf((AlertDialog)dialog);
+            out.append(dialog instanceof ProgressDialog ? "  progress dialog: " : "  alert: ").append(shadow.getTitle()).append(" / ").append(shadow.getMessage()).append('\n');
+        }
+        return out.toString();
+    }
+}

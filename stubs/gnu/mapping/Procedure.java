@@ -1,0 +1,26 @@
+// Stand-in for Kawa 1's gnu.mapping.Procedure: something that can be called with arguments.
+package gnu.mapping;
+
+public abstract class Procedure {
+    public Object apply0() throws Throwable {
+        return this.applyN(new Object[0]);
+    }
+
+    public Object apply1(final Object arg1) throws Throwable {
+        return this.applyN(new Object[] { arg1 });
+    }
+
+    public Object apply2(final Object arg1, final Object arg2) throws Throwable {
+        return this.applyN(new Object[] { arg1, arg2 });
+    }
+
+    public Object apply3(final Object arg1, final Object arg2, final Object arg3) throws Throwable {
+        return this.applyN(new Object[] { arg1, arg2, arg3 });
+    }
+
+    public Object apply4(final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
+        return this.applyN(new Object[] { arg1, arg2, arg3, arg4 });
+    }
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+}
