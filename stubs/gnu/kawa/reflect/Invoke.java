@@ -40,7 +40,8 @@ public class Invoke {
                         values[i] = Invoke.convert(args[i], types[i]);
                     }
                     final Object result = method.invoke(target, values);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // One true and one false, as Scheme's #t and #f
+                    return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
                 }
             }
             throw new NoSuchMethodException(target.getClass().getSimpleName() + " has no method " + name + " of " + args.length + " arguments");

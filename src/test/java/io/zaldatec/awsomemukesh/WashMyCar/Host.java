@@ -117,7 +117,8 @@ final class Host {
             else if (view instanceof LinearLayout) {
                 for (int i = 0; i < ((LinearLayout)view).getChildCount(); i++) {
                     final TextView tab = (TextView)((LinearLayout)view).getChildAt(i);
-                    out.append(tab.getCurrentTextColor() == 0xFE3F53FD ? "[" + tab.getText() + "] " : tab.getText() + " ");
+                    // The selected tab is underlined
+                    out.append(tab.getCompoundDrawables()[3] != null ? "[" + tab.getText() + "] " : tab.getText() + " ");
                 }
             }
             else {
