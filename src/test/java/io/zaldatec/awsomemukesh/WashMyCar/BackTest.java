@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -44,7 +43,7 @@ public class BackTest {
             host.open("Web_Viewer1", "https://main.example/b");
             host.back();
             assertEquals(viewer, "https://main.example/", host.web("Web_Viewer1").getUrl());
-            assertSame(host.component("ExtendedWebViewer1"), shadowOf(host.web("Web_Viewer1")).getWebViewClient());
+            assertEquals("ExtendedWebViewer1", host.watcher("Web_Viewer1"));
         }
     }
 

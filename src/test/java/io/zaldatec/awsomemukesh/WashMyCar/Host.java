@@ -14,9 +14,7 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.ghostfox.moliata.ExtendedWebViewer;
 import com.google.appinventor.components.runtime.ViewComponent;
-import com.google.appinventor.components.runtime.WebViewer;
 import kawa.lib.misc;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
  */
 final class Host {
     static final String[] VIEWS = { "Web_Viewer1", "Web_Viewer3", "Web_Viewer4", "Web_Viewer2", "Youtube_Player1", "Tab_Layout1" };
-    static final String[] WATCHERS = { "ExtendedWebViewer1", "ExtendedWebViewer2", "ExtendedWebViewer3" };
     final Screen1 screen;
 
     private Host(final Screen1 screen) {
@@ -55,6 +52,16 @@ final class Host {
 
     WebView web(final String name) {
         return (WebView)this.view(name);
+    }
+
+    // The extended viewer that watches the viewer's page loads, as its WebViewClient
+    String watcher(final String viewer) {
+        for (final String watcher : new String[] { "ExtendedWebViewer1", "ExtendedWebViewer2", "ExtendedWebViewer3" }) {
+            if (shadowOf(this.web(viewer)).getWebViewClient() == this.component(watcher)) {
+                return watcher;
+            }
+        }
+        return null;
     }
 
     TextView tab(final String title) {
@@ -107,12 +114,7 @@ final class Host {
             final View view = this.view(name);
             out.append(String.format("  %-16s %-7s", name, view.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
             if (view instanceof WebView) {
-                out.append(((WebView)view).getUrl());
-                for (final String watcher : Host.WATCHERS) {
-                    if (shadowOf((WebView)view).getWebViewClient() == this.component(watcher)) {
-                        out.append("  watched by ").append(watcher);
-                    }
-                }
+                out.append(((WebView)view).getUrl()).append(this.watcher(name) == null ? "" : "  watched by " + this.watcher(name));
             }
             else if (view instanceof LinearLayout) {
                 for (int i = 0; i < ((LinearLayout)view).getChildCount(); i++) {

@@ -1,14 +1,20 @@
 package io.zaldatec.awsomemukesh.WashMyCar;
 
+import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app's start, not a test: launches Screen1 under Robolectric and prints what the screen shows, then
- * after each step of -Dsteps="tap Video; back; open Web_Viewer1 https://main.example/a; loaded Web_Viewer1".
- * -Dcompanion turns on the runtime's companion flag first, as the live companion does.
+ * The app's start, not a test: launches Screen1 under Robolectric and prints what the screen shows, then plays
+ * the steps of -Dsteps (the README lists them), printing the screen after each. -Dcompanion turns on the
+ * runtime's companion flag first, as the live companion does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -34,9 +40,16 @@ public class Start {
                 case "loaded":
                     host.loaded(words[1]);
                     break;
+                case "raise":
+                    EventDispatcher.dispatchEvent((Component)host.component(words[1]), words[2], (Object[])Arrays.copyOfRange(words, 3, words.length));
+                    break;
+                case "press":
+                    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+                    break;
                 default:
                     continue;
             }
+            ShadowLooper.idleMainLooper();
             System.out.print("> " + step.trim() + "\n" + host.describe());
         }
     }

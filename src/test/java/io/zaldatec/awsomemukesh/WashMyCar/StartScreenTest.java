@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -53,7 +52,7 @@ public class StartScreenTest {
             assertEquals(i == 0, web.getVisibility() == View.VISIBLE);
         }
         assertEquals(View.GONE, host.view("Youtube_Player1").getVisibility());
-        assertSame(screen.ExtendedWebViewer1, shadowOf(host.web("Web_Viewer1")).getWebViewClient());
+        assertEquals("ExtendedWebViewer1", host.watcher("Web_Viewer1"));
         // The form's properties: no title, no status bar
         assertEquals("Screen1", screen.getTitle().toString());
         assertFalse(screen.getActionBar().isShowing());

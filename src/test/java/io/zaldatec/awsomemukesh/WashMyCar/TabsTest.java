@@ -3,10 +3,8 @@ package io.zaldatec.awsomemukesh.WashMyCar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
@@ -25,15 +23,6 @@ public class TabsTest {
         return shown.toString();
     }
 
-    private static WebView watched(final Host host, final String watcher) {
-        for (final String viewer : new String[] { "Web_Viewer1", "Web_Viewer2", "Web_Viewer3", "Web_Viewer4" }) {
-            if (shadowOf(host.web(viewer)).getWebViewClient() == host.component(watcher)) {
-                return host.web(viewer);
-            }
-        }
-        return null;
-    }
-
     @Test
     public void eachTabSwitchesTheScreen() throws Exception {
         final Host host = Host.start();
@@ -46,13 +35,13 @@ public class TabsTest {
 
         host.tap("Need24");
         assertEquals("00010", TabsTest.shown(host));
-        assertSame(host.web("Web_Viewer2"), TabsTest.watched(host, "ExtendedWebViewer2"));
+        assertEquals("ExtendedWebViewer2", host.watcher("Web_Viewer2"));
 
         host.tap("Grocy");
         host.tap("Grocy");
         assertEquals("00100", TabsTest.shown(host));
-        assertSame(host.web("Web_Viewer4"), TabsTest.watched(host, "ExtendedWebViewer3"));
-        assertSame(host.web("Web_Viewer2"), TabsTest.watched(host, "ExtendedWebViewer2"));
+        assertEquals("ExtendedWebViewer3", host.watcher("Web_Viewer4"));
+        assertEquals("ExtendedWebViewer2", host.watcher("Web_Viewer2"));
 
         host.tap("Video");
         assertEquals("10001", TabsTest.shown(host));
