@@ -13,36 +13,17 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.MakeroidTabLayout;
 import com.google.appinventor.components.runtime.errors.PermissionException;
-import gnu.mapping.Procedure;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsTest {
-    // Binds a handler under name that keeps its arguments in calls[0], or throws thrown
-    private static Object[][] bind(final Host host, final String name, final RuntimeException thrown) {
-        final Object[][] calls = new Object[1][];
-        host.screen.addToFormEnvironment(misc.string$To$Symbol(name), new Procedure() {
-            @Override
-            public Object applyN(final Object[] args) {
-                calls[0] = args;
-                if (thrown != null) {
-                    throw thrown;
-                }
-                return null;
-            }
-        });
-        return calls;
-    }
-
     private static AlertDialog alert() {
-        final AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        return alert != null && alert.isShowing() ? alert : null;
+        return (AlertDialog)Host.dialog();
     }
 
     @Test
@@ -70,16 +51,16 @@ public class ErrorsTest {
     @Test
     public void aDeniedPermissionIsReportedToTheFormNotAlerted() throws Exception {
         final Host host = Host.start();
-        final Object[][] denied = ErrorsTest.bind(host, "Screen1$PermissionDenied", null);
+        final Object[][] denied = host.bind("Screen1$PermissionDenied", null);
         EventDispatcher.registerEventForDelegation(host.screen, "Screen1", "PermissionDenied");
-        ErrorsTest.bind(host, "Tab_Layout1$TabItemSelected", new PermissionException("android.permission.CAMERA"));
+        host.bind("Tab_Layout1$TabItemSelected", new PermissionException("android.permission.CAMERA"));
         host.tap("Call");
         assertNull(ErrorsTest.alert());
         assertEquals(View.VISIBLE, host.view("Web_Viewer1").getVisibility());
         assertArrayEquals(new Object[] { host.component("Tab_Layout1"), "TabItemSelected", "android.permission.CAMERA" }, denied[0]);
 
         // The form's own PermissionNeeded event: the alert
-        ErrorsTest.bind(host, "Screen1$PermissionNeeded", new PermissionException("android.permission.CAMERA"));
+        host.bind("Screen1$PermissionNeeded", new PermissionException("android.permission.CAMERA"));
         EventDispatcher.registerEventForDelegation(host.screen, "Screen1", "PermissionNeeded");
         assertFalse(EventDispatcher.dispatchEvent(host.screen, "PermissionNeeded"));
         assertEquals("Runtime Error", shadowOf(ErrorsTest.alert()).getTitle().toString());
@@ -96,7 +77,7 @@ public class ErrorsTest {
         EventDispatcher.registerEventForDelegation(host.screen, "Ghost", "TabItemSelected");
         assertFalse(host.screen.dispatchEvent(other, "Ghost", "TabItemSelected", new Object[] { "Call", 2 }));
         host.screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), other);
-        final Object[][] calls = ErrorsTest.bind(host, "Ghost$TabItemSelected", null);
+        final Object[][] calls = host.bind("Ghost$TabItemSelected", null);
         EventDispatcher.dispatchEvent(other, "TabItemSelected", "Call", 2);
         assertNull(calls[0]);
     }

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.ViewComponent;
+import gnu.mapping.Procedure;
 import kawa.lib.misc;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -104,6 +105,29 @@ final class Host {
         ShadowLooper.idleMainLooper();
     }
 
+    // The dialog that shows last, or null when none shows
+    static Dialog dialog() {
+        final Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    // Binds a handler under name in the form's environment; it keeps its arguments in calls[0], then throws
+    // thrown where there is one
+    Object[][] bind(final String name, final RuntimeException thrown) {
+        final Object[][] calls = new Object[1][];
+        this.screen.addToFormEnvironment(misc.string$To$Symbol(name), new Procedure() {
+            @Override
+            public Object applyN(final Object[] args) {
+                calls[0] = args;
+                if (thrown != null) {
+                    throw thrown;
+                }
+                return null;
+            }
+        });
+        return calls;
+    }
+
     String describe() {
         final StringBuilder out = new StringBuilder();
         out.append("Screen1: title \"").append(this.screen.getTitle()).append("\", title bar ")
@@ -114,7 +138,8 @@ final class Host {
             final View view = this.view(name);
             out.append(String.format("  %-16s %-7s", name, view.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
             if (view instanceof WebView) {
-                out.append(((WebView)view).getUrl()).append(this.watcher(name) == null ? "" : "  watched by " + this.watcher(name));
+                final String watcher = this.watcher(name);
+                out.append(((WebView)view).getUrl()).append(watcher == null ? "" : "  watched by " + watcher);
             }
             else if (view instanceof LinearLayout) {
                 for (int i = 0; i < ((LinearLayout)view).getChildCount(); i++) {
@@ -129,8 +154,8 @@ final class Host {
             out.append('\n');
         }
         // The dialog that shows last: the progress dialog, or a runtime error's alert
-        final Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        final Dialog dialog = Host.dialog();
+        if (dialog != null) {
             final ShadowAlertDialog shadow = shadowOf((AlertDialog)dialog);
             out.append(dialog instanceof ProgressDialog ? "  progress dialog: " : "  alert: ").append(shadow.getTitle()).append(" / ").append(shadow.getMessage()).append('\n');
         }
