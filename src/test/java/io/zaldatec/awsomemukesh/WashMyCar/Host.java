@@ -19,6 +19,7 @@ import gnu.mapping.Procedure;
 import kawa.lib.misc;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,10 +30,12 @@ import org.robolectric.shadows.ShadowLooper;
  */
 final class Host {
     static final String[] VIEWS = { "Web_Viewer1", "Web_Viewer3", "Web_Viewer4", "Web_Viewer2", "Youtube_Player1", "Tab_Layout1" };
+    private final ActivityController<? extends Activity> controller;
     final Screen1 screen;
 
-    private Host(final Screen1 screen) {
-        this.screen = screen;
+    private Host(final ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+        this.screen = (Screen1)controller.get();
     }
 
     // Starts the app as Android's launcher does: the activity that the manifest names for the launcher
@@ -40,7 +43,14 @@ final class Host {
         final Context context = RuntimeEnvironment.getApplication();
         final Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         final Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return new Host((Screen1)Robolectric.buildActivity(activity, intent).setup().get());
+        return new Host(Robolectric.buildActivity(activity, intent).setup());
+    }
+
+    // Turns the phone on its side; Android makes the screen anew unless it takes the change itself
+    Host turn() {
+        RuntimeEnvironment.setQualifiers("+land");
+        this.controller.configurationChange();
+        return new Host(this.controller);
     }
 
     Object component(final String name) {

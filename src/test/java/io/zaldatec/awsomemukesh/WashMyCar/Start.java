@@ -23,7 +23,7 @@ public class Start {
         if (System.getProperty("companion") != null) {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         }
-        final Host host = Host.start();
+        Host host = Host.start();
         System.out.print(host.describe());
         for (final String step : System.getProperty("steps", "").split(";")) {
             final String[] words = step.trim().split("\\s+");
@@ -33,6 +33,9 @@ public class Start {
                     break;
                 case "back":
                     host.back();
+                    break;
+                case "turn":
+                    host = host.turn();
                     break;
                 case "open":
                     host.open(words[1], words[2]);

@@ -3,6 +3,7 @@ package io.zaldatec.awsomemukesh.WashMyCar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
@@ -70,5 +72,14 @@ public class StartScreenTest {
         }
         assertEquals(0xFFF44336, ((ColorDrawable)((TextView)tabs.getChildAt(0)).getCompoundDrawables()[3]).getColor());
         assertEquals("abc", Screen1.symbolAppend(new Object[] { new SimpleSymbol("a").readResolve(), new SimpleSymbol("bc").readResolve() }).getName());
+    }
+
+    // The oldest Android that the manifest admits has every call that the runtime makes
+    @Test
+    @Config(sdk = Config.OLDEST_SDK)
+    public void startRunsOnTheOldestAndroidAdmitted() throws Exception {
+        final Host host = Host.start();
+        assertNull(Host.dialog());
+        assertEquals("ExtendedWebViewer1", host.watcher("Web_Viewer1"));
     }
 }

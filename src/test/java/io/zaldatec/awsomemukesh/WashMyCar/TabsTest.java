@@ -3,6 +3,7 @@ package io.zaldatec.awsomemukesh.WashMyCar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -51,6 +52,18 @@ public class TabsTest {
         host.tap("washmycar");
         assertEquals("10000", TabsTest.shown(host));
         assertEquals("https://main.example/", host.web("Web_Viewer1").getUrl());
+    }
+
+    // Turning the phone keeps the tab, the page and its history
+    @Test
+    public void turningThePhoneKeepsTheScreen() throws Exception {
+        final Host before = Host.start();
+        before.tap("Need24");
+        before.open("Web_Viewer2", "https://second.example/b");
+        final Host host = before.turn();
+        assertEquals("00010", TabsTest.shown(host));
+        assertEquals("https://second.example/b", host.web("Web_Viewer2").getUrl());
+        assertTrue(host.web("Web_Viewer2").canGoBack());
     }
 
     @Test
