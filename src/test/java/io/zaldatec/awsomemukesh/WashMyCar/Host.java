@@ -46,9 +46,10 @@ final class Host {
         return new Host(Robolectric.buildActivity(activity, intent).setup());
     }
 
-    // Turns the phone on its side; Android makes the screen anew unless it takes the change itself
-    Host turn() {
-        RuntimeEnvironment.setQualifiers("+land");
+    // Changes the phone's configuration, "+land" turning it on its side and "+night" to its dark mode; Android
+    // makes the screen anew unless it takes the change itself
+    Host change(final String qualifiers) {
+        RuntimeEnvironment.setQualifiers(qualifiers);
         this.controller.configurationChange();
         return new Host(this.controller);
     }

@@ -35,7 +35,10 @@ public class Start {
                     host.back();
                     break;
                 case "turn":
-                    host = host.turn();
+                    host = host.change("+land");
+                    break;
+                case "dark":
+                    host = host.change("+night");
                     break;
                 case "open":
                     host.open(words[1], words[2]);

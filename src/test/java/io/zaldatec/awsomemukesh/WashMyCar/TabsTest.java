@@ -54,13 +54,13 @@ public class TabsTest {
         assertEquals("https://main.example/", host.web("Web_Viewer1").getUrl());
     }
 
-    // Turning the phone keeps the tab, the page and its history
+    // Turning the phone, or its dark mode coming on, keeps the tab, the page and its history
     @Test
-    public void turningThePhoneKeepsTheScreen() throws Exception {
+    public void turningThePhoneOrDarkModeKeepsTheScreen() throws Exception {
         final Host before = Host.start();
         before.tap("Need24");
         before.open("Web_Viewer2", "https://second.example/b");
-        final Host host = before.turn();
+        final Host host = before.change("+land").change("+night");
         assertEquals("00010", TabsTest.shown(host));
         assertEquals("https://second.example/b", host.web("Web_Viewer2").getUrl());
         assertTrue(host.web("Web_Viewer2").canGoBack());
