@@ -84,7 +84,7 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod tabLayoutThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
     public final ModuleMethod Screen1$Initialize;
     public final ModuleMethod Screen1$BackPressed;
     static ModuleMethod tabLayoutInitCompile = null;
@@ -254,7 +254,7 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 16, Screen1.SYM_LOOKUP_HANDLER, 8194);
         (Screen1.nullValueThunk = new ModuleMethod($frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
-        Screen1.tabLayoutThunk = new ModuleMethod($frame, 19, null, 0);
+        Screen1.formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
         this.Screen1$BackPressed = new ModuleMethod($frame, 20, Screen1.SYM_SCREEN1_BACK_PRESSED, 0);
         this.Screen1$Initialize = new ModuleMethod($frame, 21, Screen1.SYM_SCREEN1_INITIALIZE, 0);
         Screen1.webViewer1InitRepl = new ModuleMethod($frame, 22, null, 0);
@@ -312,7 +312,7 @@ public class Screen1 extends Form implements Runnable {
         else {
             // In compiled mode this thunk is deferred until after all components exist, and is
             // forced from form$Mndo$Mnafter$Mncreation.
-            this.addToFormDoAfterCreation(new Promise(Screen1.tabLayoutThunk));
+            this.addToFormDoAfterCreation(new Promise(Screen1.formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each handler is stored under its Component$Event symbol before the event is
