@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -710,7 +709,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($position);
         runtime.setThisForm();
         // An unbound variable is represented by a Package instance
-        final ModuleMethod $equal1 = runtime.yail$Mnequal$Qu;
         final Object $tab1;
         // The check is repeated before each comparison. $tabValue does not change between the
         // checks, so all five comparisons see the same value.
@@ -720,7 +718,7 @@ public class Screen1 extends Form implements Runnable {
         else {
             $tab1 = $tabValue;
         }
-        if (runtime.callYailPrimitive($equal1, LList.list2($tab1, "washmycar"), Screen1.LOC_TAB_WASHMYCAR, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tab1, "washmycar"), Screen1.LOC_TAB_WASHMYCAR, "=") != Boolean.FALSE) {
             // The washmycar tab reloads Web_Viewer1's home page and shows only that viewer.
             runtime.callComponentMethod(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_GO_HOME, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_VISIBLE, Boolean.TRUE, Screen1.SYM_BOOLEAN);
@@ -729,7 +727,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER3, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER4, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
         }
-        final ModuleMethod $equal2 = runtime.yail$Mnequal$Qu;
         final Object $tab2;
         if ($tabValue instanceof Package) {
             $tab2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAB), " is not bound in the current context" }), "Unbound Variable");
@@ -737,7 +734,7 @@ public class Screen1 extends Form implements Runnable {
         else {
             $tab2 = $tabValue;
         }
-        if (runtime.callYailPrimitive($equal2, LList.list2($tab2, "Call"), Screen1.LOC_TAB_CALL, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tab2, "Call"), Screen1.LOC_TAB_CALL, "=") != Boolean.FALSE) {
             // The Call tab reloads Web_Viewer3's home page each time, before showing it.
             runtime.callComponentMethod(Screen1.SYM_WEB_VIEWER3, Screen1.SYM_GO_HOME, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
@@ -746,7 +743,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER3, Screen1.SYM_VISIBLE, Boolean.TRUE, Screen1.SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER4, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
         }
-        final ModuleMethod $equal3 = runtime.yail$Mnequal$Qu;
         final Object $tab3;
         if ($tabValue instanceof Package) {
             $tab3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAB), " is not bound in the current context" }), "Unbound Variable");
@@ -754,7 +750,7 @@ public class Screen1 extends Form implements Runnable {
         else {
             $tab3 = $tabValue;
         }
-        if (runtime.callYailPrimitive($equal3, LList.list2($tab3, "Video"), Screen1.LOC_TAB_VIDEO, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tab3, "Video"), Screen1.LOC_TAB_VIDEO, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.SYM_YOUTUBE_PLAYER1, Screen1.SYM_ENTER_FULLSCREEN, LList.Empty, LList.Empty);
             // InstantLoad takes one text argument, matching the one-element type list.
             runtime.callComponentMethod(Screen1.SYM_YOUTUBE_PLAYER1, Screen1.SYM_INSTANT_LOAD, LList.list1("QKl9s3xxuw4"), Screen1.LOC_INSTANT_LOAD);
@@ -764,7 +760,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER3, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER4, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
         }
-        final ModuleMethod $equal4 = runtime.yail$Mnequal$Qu;
         final Object $tab4;
         if ($tabValue instanceof Package) {
             $tab4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAB), " is not bound in the current context" }), "Unbound Variable");
@@ -772,7 +767,7 @@ public class Screen1 extends Form implements Runnable {
         else {
             $tab4 = $tabValue;
         }
-        if (runtime.callYailPrimitive($equal4, LList.list2($tab4, "Need24"), Screen1.LOC_TAB_NEED24, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tab4, "Need24"), Screen1.LOC_TAB_NEED24, "=") != Boolean.FALSE) {
             // The Need24 tab rebinds ExtendedWebViewer2 to Web_Viewer2 each time it is chosen.
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_EXTENDED_WEB_VIEWER2, Screen1.SYM_WEBVIEWER, runtime.lookupInCurrentFormEnvironment(Screen1.SYM_WEB_VIEWER2), Screen1.SYM_COMPONENT);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
@@ -781,11 +776,10 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER3, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER4, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
         }
-        final ModuleMethod $equal5 = runtime.yail$Mnequal$Qu;
         if ($tabValue instanceof Package) {
             $tabValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.SYM_TAB), " is not bound in the current context" }), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive($equal5, LList.list2($tabValue, "Grocy"), Screen1.LOC_TAB_GROCY, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tabValue, "Grocy"), Screen1.LOC_TAB_GROCY, "=") != Boolean.FALSE) {
             // The Grocy tab binds ExtendedWebViewer3 to Web_Viewer4, not to Web_Viewer3.
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_EXTENDED_WEB_VIEWER3, Screen1.SYM_WEBVIEWER, runtime.lookupInCurrentFormEnvironment(Screen1.SYM_WEB_VIEWER4), Screen1.SYM_COMPONENT);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
@@ -861,10 +855,9 @@ public class Screen1 extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol $name, final Object $default) {
-        final boolean $x = this.form$Mnenvironment != null;
         // Returns $default both when the environment has not been created yet and when the name is
         // unbound, so this can be called before run.
-        return ($x ? this.form$Mnenvironment.isBound($name) : $x) ? this.form$Mnenvironment.get($name) : $default;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($name) ? this.form$Mnenvironment.get($name) : $default;
     }
     
     public boolean isBoundInFormEnvironment(final Symbol $name) {
@@ -935,11 +928,10 @@ public class Screen1 extends Form implements Runnable {
                 }
                 catch (PermissionException $ex) {
                     $ex.printStackTrace();
-                    final boolean $x = this == $component;
                     // Only a PermissionNeeded event raised by the form itself becomes an error
                     // alert. For any other sender, PermissionDenied is called with the permission
                     // named in the exception.
-                    if ($x ? IsEqual.apply($eventName, "PermissionNeeded") : $x) {
+                    if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
                         this.processException($ex);
                     }
                     else {
@@ -980,8 +972,7 @@ public class Screen1 extends Form implements Runnable {
             }
             catch (PermissionException $ex) {
                 $ex.printStackTrace();
-                final boolean $x = this == $component;
-                if ($x ? IsEqual.apply($eventName, "PermissionNeeded") : $x) {
+                if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
                     this.processException($ex);
                 }
                 else {
@@ -1041,7 +1032,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object $list = $components; $list != LList.Empty; $list = ((Pair)$list).getCdr()) {
                     final Object $componentInfo = ((Pair)$list).getCar();
                     final Object $componentName = lists.caddr.apply1($componentInfo);
-                    lists.cadddr.apply1($componentInfo);
                     final Object $componentType = lists.cadr.apply1($componentInfo);
                     final Object $container = this.lookupInFormEnvironment((Symbol)lists.car.apply1($componentInfo));
                     // The type string is the full class name. The container is passed as the sole
@@ -1068,7 +1058,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object $list = $components; $list != LList.Empty; $list = ((Pair)$list).getCdr()) {
                     final Object $componentInfo = ((Pair)$list).getCar();
-                    lists.caddr.apply1($componentInfo);
                     final Object $init = lists.cadddr.apply1($componentInfo);
                     // Boolean.FALSE marks a component with no property-init thunk.
                     // ExtendedWebViewer1 to ExtendedWebViewer3 and Notifier1 are queued that way,
@@ -1080,7 +1069,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object $list = $components; $list != LList.Empty; $list = ((Pair)$list).getCdr()) {
                     final Object $componentInfo = ((Pair)$list).getCar();
                     final Object $componentName = lists.caddr.apply1($componentInfo);
-                    lists.cadddr.apply1($componentInfo);
                     // Each component's Initialize runs only after every component has been created
                     // and given its properties. The field is read back by the same name SlotSet
                     // wrote.
@@ -1102,11 +1090,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] $rest) {
         try {
-            final LList $symbols = LList.makeList($rest, 0);
-            final Procedure $apply = Scheme.apply;
-            final ModuleMethod $stringAppend = strings.string$Mnappend;
             LList $strings = LList.Empty;
-            Object $list = $symbols;
+            Object $list = LList.makeList($rest, 0);
             while ($list != LList.Empty) {
                 final Pair $pair = (Pair)$list;
                 $list = $pair.getCdr();
@@ -1114,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
                 // before they are joined.
                 $strings = Pair.make(misc.symbol$To$String((Symbol)$pair.getCar()), $strings);
             }
-            return misc.string$To$Symbol((CharSequence)$apply.apply2($stringAppend, LList.reverseInPlace($strings)));
+            return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($strings)));
         }
         catch (Throwable $thrown) {
             throw rethrow($thrown);
